@@ -1,0 +1,64 @@
+package net.mcreator.moredimensions.item;
+
+import net.mcreator.moredimensions.itemgroup.MecherosItemGroup;
+import net.mcreator.moredimensions.world.dimension.AreniscaaDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class AreniscaaItem extends Item {
+
+	@ObjectHolder("dimensions:areniscaa")
+	public static final Item block = null;
+
+	public AreniscaaItem() {
+
+		// With max damage 64, one item gives 64 uses.
+		super(new Item.Properties().func_200916_a(MecherosItemGroup.tab).func_200918_c(64));
+
+	}
+
+	@Override
+
+	public ActionResultType func_195939_a(ItemUseContext context) {
+
+		PlayerEntity entity = context.func_195999_j();
+
+		// The portal position is the block adjacent to the clicked face.
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+
+		ItemStack itemstack = context.func_195996_i();
+
+		World world = context.func_195991_k();
+
+		// Stops with FAIL if the player may not edit that position with this stack.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
+
+			return ActionResultType.FAIL;
+
+		double x = pos.func_177958_n();
+
+		double y = pos.func_177956_o();
+
+		double z = pos.func_177952_p();
+
+		// The portal spawns only into air. A non-air target still costs durability and returns
+		// SUCCESS.
+		if (world.func_175623_d(pos))
+
+			AreniscaaDimension.portal.portalSpawn(world, pos);
+
+		// Uses one durability per click. The callback plays the break effect for the hand holding
+		// the item.
+		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+
+		return ActionResultType.SUCCESS;
+
+	}
+
+}
