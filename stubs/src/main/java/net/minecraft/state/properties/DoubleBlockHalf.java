@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5, see README.md.
+package net.minecraft.state.properties;
+
+public enum DoubleBlockHalf {
+	UPPER, LOWER
+}
