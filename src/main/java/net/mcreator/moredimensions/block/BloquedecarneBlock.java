@@ -64,7 +64,7 @@ public class BloquedecarneBlock extends DimensionsModElements.ModElement {
 
 			// Used only when the loot table gives nothing. The block then drops one copy of
 			// itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		} 
 

@@ -81,7 +81,7 @@ public class DiamantecompactoBlock extends DimensionsModElements.ModElement {
 
 			// Used only when the loot table drops nothing. One copy of this block is given
 			// instead.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		} 
 

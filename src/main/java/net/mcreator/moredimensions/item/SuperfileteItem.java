@@ -1,7 +1,5 @@
 package net.mcreator.moredimensions.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.moredimensions.DimensionsModElements;
 import net.mcreator.moredimensions.itemgroup.DimensionsItemGroup;
 import net.minecraft.item.Food;
@@ -29,7 +27,7 @@ public class SuperfileteItem extends DimensionsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier delays building the item until the registry asks for it.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {

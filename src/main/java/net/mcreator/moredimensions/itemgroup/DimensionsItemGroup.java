@@ -26,7 +26,7 @@ public class DimensionsItemGroup extends DimensionsModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Built on each call, so the block only has to be registered by the time the icon
 				// is asked for.
-				return new ItemStack(DiamantecompactoBlock.block, (int) (1));
+				return new ItemStack(DiamantecompactoBlock.block, 1);
 			}
 
 			// Client-only, so this method is absent on a dedicated server.

@@ -27,7 +27,7 @@ public class MecherosItemGroup extends DimensionsModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Built on each call, so DiamanteItem.block only has to be filled by the time the
 				// icon is asked for.
-				return new ItemStack(DiamanteItem.block, (int) (1));
+				return new ItemStack(DiamanteItem.block, 1);
 			}
 
 			// Client-only, so this method is absent on a dedicated server.
