@@ -42,12 +42,6 @@ public class AhumadorItem extends Item {
 
 			return ActionResultType.FAIL;
 
-		double x = pos.func_177958_n();
-
-		double y = pos.func_177956_o();
-
-		double z = pos.func_177952_p();
-
 		// The portal spawns only when the target is air. Durability is still spent and SUCCESS
 		// returned either way.
 		if (world.func_175623_d(pos))

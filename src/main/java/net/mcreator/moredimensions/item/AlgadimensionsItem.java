@@ -41,12 +41,6 @@ public class AlgadimensionsItem extends Item {
 
 			return ActionResultType.FAIL;
 
-		double x = pos.func_177958_n();
-
-		double y = pos.func_177956_o();
-
-		double z = pos.func_177952_p();
-
 		// The portal is only placed into air. Otherwise the use still costs durability and reports
 		// SUCCESS.
 		if (world.func_175623_d(pos))

@@ -41,12 +41,6 @@ public class AltohornoItem extends Item {
 
 			return ActionResultType.FAIL;
 
-		double x = pos.func_177958_n();
-
-		double y = pos.func_177956_o();
-
-		double z = pos.func_177952_p();
-
 		// The portal appears only in air. If the target is not air, durability is still spent and
 		// SUCCESS returned.
 		if (world.func_175623_d(pos))

@@ -43,12 +43,6 @@ public class AncientdebrissItem extends Item {
 
 			return ActionResultType.FAIL;
 
-		double x = pos.func_177958_n();
-
-		double y = pos.func_177956_o();
-
-		double z = pos.func_177952_p();
-
 		// The portal spawns only if the target is air. Durability is used and SUCCESS returned
 		// regardless.
 		if (world.func_175623_d(pos))

@@ -42,12 +42,6 @@ public class AreenaAlmasItem extends Item {
 
 			return ActionResultType.FAIL;
 
-		double x = pos.func_177958_n();
-
-		double y = pos.func_177956_o();
-
-		double z = pos.func_177952_p();
-
 		// The portal is only placed into air. Otherwise one durability is still spent and SUCCESS
 		// is still returned.
 		if (world.func_175623_d(pos))

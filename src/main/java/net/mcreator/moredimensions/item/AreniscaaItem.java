@@ -41,12 +41,6 @@ public class AreniscaaItem extends Item {
 
 			return ActionResultType.FAIL;
 
-		double x = pos.func_177958_n();
-
-		double y = pos.func_177956_o();
-
-		double z = pos.func_177952_p();
-
 		// The portal spawns only into air. A non-air target still costs durability and returns
 		// SUCCESS.
 		if (world.func_175623_d(pos))

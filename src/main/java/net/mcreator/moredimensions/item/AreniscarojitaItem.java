@@ -42,12 +42,6 @@ public class AreniscarojitaItem extends Item {
 
 			return ActionResultType.FAIL;
 
-		double x = pos.func_177958_n();
-
-		double y = pos.func_177956_o();
-
-		double z = pos.func_177952_p();
-
 		// The portal appears only if the target is air. Durability is spent and SUCCESS returned
 		// in both cases.
 		if (world.func_175623_d(pos))

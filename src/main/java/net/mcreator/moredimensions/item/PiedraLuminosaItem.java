@@ -34,9 +34,6 @@ public class PiedraLuminosaItem extends Item {
 		// Returns FAIL before any durability is spent if the player may not edit that spot.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// Spawning is skipped on a non-air spot, yet the use still costs durability.
 		if (world.func_175623_d(pos)) {
 			PiedraLuminosaDimension.portal.portalSpawn(world, pos);

@@ -37,9 +37,6 @@ public class TroncoCarmesiItem extends Item {
 		// A refused position returns FAIL before anything spawns or the stack is damaged.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// The portal spawns only when this check on the target passes. The stack is still damaged
 		// when it fails.
 		if (world.func_175623_d(pos)) {
