@@ -103,15 +103,15 @@ class ContentTest {
 
 	@Test
 	void superfileteIsARareQuickMeat() {
-		ItemStack stack = new ItemStack(SuperfileteItem.block, 1);
-		Food food = SuperfileteItem.block.getFood();
-		assertEquals(Rarity.RARE, SuperfileteItem.block.getRarity());
-		assertEquals(64, SuperfileteItem.block.getMaxStackSize());
+		ItemStack stack = new ItemStack(SuperfileteItem.item, 1);
+		Food food = SuperfileteItem.item.getFood();
+		assertEquals(Rarity.RARE, SuperfileteItem.item.getRarity());
+		assertEquals(64, SuperfileteItem.item.getMaxStackSize());
 		assertEquals(100, food.getHealing());
 		assertEquals(0.3f, food.getSaturation());
 		assertTrue(food.isMeat());
-		assertEquals(10, SuperfileteItem.block.func_77626_a(stack));
-		assertEquals(UseAction.EAT, SuperfileteItem.block.func_77661_b(stack));
+		assertEquals(10, SuperfileteItem.item.func_77626_a(stack));
+		assertEquals(UseAction.EAT, SuperfileteItem.item.func_77661_b(stack));
 	}
 
 	@Test

@@ -37,7 +37,7 @@ class LighterTest {
 	void newWorld() {
 		world = new ServerWorld(ModLoader.server, World.field_234918_g_);
 		player = new PlayerEntity(world);
-		lighter = new ItemStack(AhumadorItem.block, 1);
+		lighter = new ItemStack(AhumadorItem.item, 1);
 	}
 
 	/** Builds the frame's four sides, without corners, around an inside from BOTTOM.up() along side. */
@@ -54,7 +54,7 @@ class LighterTest {
 	}
 
 	private ActionResultType use(BlockPos clicked, Direction face) {
-		return AhumadorItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, lighter, clicked, face));
+		return AhumadorItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, lighter, clicked, face));
 	}
 
 	private boolean lit(BlockPos pos) {

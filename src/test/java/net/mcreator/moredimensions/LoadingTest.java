@@ -51,7 +51,7 @@ class LoadingTest {
 	@Test
 	void tabsShowTheirIconsAndHoldTheirItems() {
 		assertSame(DiamantecompactoBlock.block.func_199767_j(), DimensionsItemGroup.tab.func_78016_d().getItem());
-		assertSame(DiamanteItem.block, MecherosItemGroup.tab.func_78016_d().getItem());
+		assertSame(DiamanteItem.item, MecherosItemGroup.tab.func_78016_d().getItem());
 		int lighters = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item.getGroup() == MecherosItemGroup.tab)
@@ -59,7 +59,7 @@ class LoadingTest {
 			else if (item == FloorBlock.block.func_199767_j())
 				assertSame(ItemGroup.field_78031_c, item.getGroup());
 			else
-				assertTrue(item.getGroup() == DimensionsItemGroup.tab && (item instanceof BlockItem || item == SuperfileteItem.block), item.getRegistryName().toString());
+				assertTrue(item.getGroup() == DimensionsItemGroup.tab && (item instanceof BlockItem || item == SuperfileteItem.item), item.getRegistryName().toString());
 		assertEquals(24, lighters);
 	}
 }

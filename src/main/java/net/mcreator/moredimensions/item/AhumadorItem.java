@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AhumadorItem extends Item {
 
 	@ObjectHolder("dimensions:ahumador")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AhumadorItem() {
 

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AlgadimensionsItem extends Item {
 
 	@ObjectHolder("dimensions:algadimensions")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AlgadimensionsItem() {
 

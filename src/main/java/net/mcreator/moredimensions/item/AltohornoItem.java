@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AltohornoItem extends Item {
 
 	@ObjectHolder("dimensions:altohorno")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AltohornoItem() {
 

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AncientdebrissItem extends Item {
 
 	@ObjectHolder("dimensions:ancientdebriss")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AncientdebrissItem() {
 

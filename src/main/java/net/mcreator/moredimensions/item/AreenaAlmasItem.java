@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AreenaAlmasItem extends Item {
 
 	@ObjectHolder("dimensions:areena_almas")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AreenaAlmasItem() {
 

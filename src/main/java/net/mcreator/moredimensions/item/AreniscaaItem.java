@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AreniscaaItem extends Item {
 
 	@ObjectHolder("dimensions:areniscaa")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AreniscaaItem() {
 

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AreniscarojitaItem extends Item {
 
 	@ObjectHolder("dimensions:areniscarojita")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AreniscarojitaItem() {
 

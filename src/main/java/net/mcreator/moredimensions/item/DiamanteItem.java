@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class DiamanteItem extends Item {
 
 	@ObjectHolder("dimensions:diamante")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamanteItem() {
 

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class OroDimensionItem extends Item {
 	@ObjectHolder("dimensions:oro_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OroDimensionItem() {
 		super(new Item.Properties().func_200916_a(MecherosItemGroup.tab).func_200918_c(64));

@@ -19,7 +19,7 @@ public class PiedraenddItem extends Item {
 	 * Forge fills this after registration, so it stays null until then.
 	 */
 	@ObjectHolder("dimensions:piedraendd")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PiedraenddItem() {
 		super(new Item.Properties().func_200916_a(MecherosItemGroup.tab).func_200918_c(64));

@@ -19,7 +19,7 @@ public class RocaItem extends Item {
 	 * Forge fills this after registration, so it stays null until then.
 	 */
 	@ObjectHolder("dimensions:roca")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RocaItem() {
 		super(new Item.Properties().func_200916_a(MecherosItemGroup.tab).func_200918_c(64));

@@ -18,7 +18,7 @@ public class SuperfileteItem extends DimensionsModElements.ModElement {
 	 * Forge fills this after registration, so it stays null until then.
 	 */
 	@ObjectHolder("dimensions:superfilete")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SuperfileteItem(DimensionsModElements instance) {
 		super(instance, 11);

@@ -19,7 +19,7 @@ public class TierradimensionItem extends Item {
 	 * Forge fills this after registration, so it stays null until then.
 	 */
 	@ObjectHolder("dimensions:tierradimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TierradimensionItem() {
 		super(new Item.Properties().func_200916_a(MecherosItemGroup.tab).func_200918_c(64));

@@ -20,7 +20,7 @@ public class TrampillaaItem extends Item {
 	 * Forge fills this field from the registry entry with the same name. Until then it holds null.
 	 */
 	@ObjectHolder("dimensions:trampillaa")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TrampillaaItem() {
 		// This reads MecherosItemGroup.tab when the item is built, so that group's initElements
 		// must already have run. Otherwise the item gets a null group.

@@ -25,9 +25,9 @@ public class MecherosItemGroup extends DimensionsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Built on each call, so DiamanteItem.block only has to be filled by the time the
+				// Built on each call, so DiamanteItem.item only has to be filled by the time the
 				// icon is asked for.
-				return new ItemStack(DiamanteItem.block, 1);
+				return new ItemStack(DiamanteItem.item, 1);
 			}
 
 			// Client-only, so this method is absent on a dedicated server.
