@@ -100,13 +100,13 @@ public class FloorBlock extends DimensionsModElements.ModElement {
 
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 
 					boolean dimensionCriteria = false;
 
-					// Generation is limited to the world key World.field_234918_g_. In any other
-					// world nothing is placed and false is returned.
-					if (dimensionType == World.field_234918_g_) 
+					// Generation is limited to the overworld. In any other world nothing is placed and false is
+					// returned.
+					if (dimension == World.field_234918_g_) 
 
 						dimensionCriteria = true;
 

@@ -48,7 +48,7 @@ public class AhumadorItem extends Item {
 
 			AhumadorDimension.portal.portalSpawn(world, pos);
 
-		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, user -> user.func_213334_d(context.func_221531_n()));
 
 		return ActionResultType.SUCCESS;
 

@@ -49,7 +49,7 @@ public class AltohornoItem extends Item {
 
 		// Costs one durability per use. The callback plays the break effect for the hand holding
 		// it.
-		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, user -> user.func_213334_d(context.func_221531_n()));
 
 		return ActionResultType.SUCCESS;
 

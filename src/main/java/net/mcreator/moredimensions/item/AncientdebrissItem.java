@@ -51,7 +51,7 @@ public class AncientdebrissItem extends Item {
 
 		// One durability is lost per use. The callback triggers the break effect for the active
 		// hand.
-		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, user -> user.func_213334_d(context.func_221531_n()));
 
 		return ActionResultType.SUCCESS;
 

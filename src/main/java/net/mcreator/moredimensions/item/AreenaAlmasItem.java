@@ -49,7 +49,7 @@ public class AreenaAlmasItem extends Item {
 			AreenaAlmasDimension.portal.portalSpawn(world, pos);
 
 		// Each use takes one durability. The callback shows the break effect for the hand used.
-		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, user -> user.func_213334_d(context.func_221531_n()));
 
 		return ActionResultType.SUCCESS;
 

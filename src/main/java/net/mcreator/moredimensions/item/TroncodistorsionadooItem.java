@@ -43,7 +43,7 @@ public class TroncodistorsionadooItem extends Item {
 			TroncodistorsionadooDimension.portal.portalSpawn(world, pos);
 		}
 		// Costs one damage point per use, passing the context's hand to the callback.
-		itemstack.func_222118_a(1, entity, i -> i.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, user -> user.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }
